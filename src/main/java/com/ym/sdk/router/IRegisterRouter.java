@@ -1,0 +1,11 @@
+package com.ym.sdk.router;
+
+public interface IRegisterRouter {
+    String getName();
+
+    Integer getLevel();
+
+    String getSdkClass();
+
+    String getPluginClass();
+}
